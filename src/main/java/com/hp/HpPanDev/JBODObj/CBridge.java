@@ -1027,7 +1027,7 @@ public class CBridge {
       Report       = CBitOps.getBol(buff,startByte+2, 0);
       ModuleDefine = CBitOps.getInt(buff,startByte+3, 7, startByte+3, 5);
       Disable      = CBitOps.getBol(buff,startByte+3, 4);
-      LossOfLink   = false;
+      LossOfLink   = CBitOps.getBol(buff,startByte+3, 1);
       XmitFail     = CBitOps.getBol(buff,startByte+3, 0);
     }
 

@@ -1328,7 +1328,7 @@ public class JBODObj extends CJbod implements IJBODObj
 
 			System.out.println("Overall Status = " + dev.getStatus() );
 
-			if (dev.getDeviceType().equals("JBOD"))
+			if (dev.getDeviceMode().equals("SES"))
 			{
 				dev.open();
 				byte buff[] = dev.queryDeviceSupportedPages();
