@@ -756,6 +756,8 @@ public class JBODObj extends CJbod implements IJBODObj
 	  */
 	public String getPortUniqueID() throws RemoteException, DeviceException
 	{
+		// The inquiry pages must have been read before the device ID page is looked at.
+		getDeviceType();
 		// For identifier types 1, 2 and 3 the device ID page value is used. An enclosure whose ID
 		// equals its node ID falls back to the concatenated vendor, product and serial name, so
 		// its port ID differs from its node ID.
