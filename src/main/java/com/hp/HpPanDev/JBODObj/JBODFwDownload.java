@@ -64,9 +64,10 @@ class JBODFwDownload {
     JBODDownloadableFru getDownloadableFru(int index)
         throws DeviceException, RemoteException {
 
-		// Indices are 1-based, and 1 is the only valid one. Any other index throws, including
-		// index 1 when no FRU was created.
-		if(index == 1)
+		// Indices run from 0 to the FRU count minus one, as IJBODObj documents, so 0 is the only
+		// valid one after a read that found a FRU. Any other index throws, as does every index
+		// before readDownloadableFrus.
+		if(index >= 0 && index < fruCount)
 			return fru;
 		else
 			throw new DeviceException
