@@ -63,6 +63,20 @@ class StandInDevice
 		"report=2.0",
 		"report=2.0 disabled=3.4 lossoflink=3.1 xmitfail=3.0",
 		"overwarn=1.3 underwarn=1.2 overfail=1.1 underfail=1.0" };
+	/* FLAGS as, per type, each flag's byte and bit; swap is the same for every type */
+	static final List<Map<String, int[]>> FLAG_POSITIONS = new ArrayList<Map<String, int[]>>();
+	static {
+		for (String flags : FLAGS) {
+			Map<String, int[]> positions = new HashMap<String, int[]>();
+			positions.put("swap", new int[] { 0, 4 });
+			for (String flag : flags.split(" ")) {
+				String[] byteAndBit = flag.substring(flag.indexOf('=') + 1).split("\\.");
+				positions.put(flag.substring(0, flag.indexOf('=')),
+					new int[] { Integer.parseInt(byteAndBit[0]), Integer.parseInt(byteAndBit[1]) });
+			}
+			FLAG_POSITIONS.add(positions);
+		}
+	}
 
 	final String name, path, kind;
 	private final Properties file;
@@ -123,6 +137,11 @@ class StandInDevice
 		out.write(padded, 0, width);
 	}
 
+	static void putText(ByteArrayOutputStream out, String text)
+	{
+		out.writeBytes(text.getBytes(StandardCharsets.ISO_8859_1));
+	}
+
 	static void putLong(ByteArrayOutputStream out, long value, int width)
 	{
 		for (int i = width - 1; i >= 0; i--)
@@ -167,13 +186,13 @@ class StandInDevice
 		out.write(page);
 		putLong(out, 0, 2);
 		if (page == 0x80) {
-			out.write(get("serial", "").getBytes(StandardCharsets.ISO_8859_1), 0, get("serial", "").length());
+			putText(out, get("serial", ""));
 		} else if (page == 0x83) {
 			out.write(new byte[] { 0x01, 0x03, 0x00, 0x08 }, 0, 4); // binary NAA name, 8 bytes
 			putLong(out, Long.parseUnsignedLong(get("wwn", "0"), 16), 8);
 			for (String serial : list("serials")) {
 				out.write(new byte[] { 0x02, 0x00, 0x00, (byte) serial.length() }, 0, 4); // ASCII
-				out.write(serial.getBytes(StandardCharsets.ISO_8859_1), 0, serial.length());
+				putText(out, serial);
 			}
 		} else {
 			throw new Refused(ILLEGAL_REQUEST, INVALID_FIELD, "no inquiry page " + page);
@@ -195,16 +214,9 @@ class StandInDevice
 		}
 		String[] statusAndFlags = spec.split(":");
 		element[0] = (byte) java.util.Arrays.asList(STATUS_NAMES).indexOf(statusAndFlags[0].toLowerCase());
-		Map<String, int[]> positions = new HashMap<String, int[]>();
-		positions.put("swap", new int[] { 0, 4 });
-		for (String flag : FLAGS[type].split(" ")) {
-			String[] byteAndBit = flag.substring(flag.indexOf('=') + 1).split("\\.");
-			positions.put(flag.substring(0, flag.indexOf('=')),
-				new int[] { Integer.parseInt(byteAndBit[0]), Integer.parseInt(byteAndBit[1]) });
-		}
 		if (statusAndFlags.length > 1)
 			for (String flag : statusAndFlags[1].split("\\+")) {
-				int[] position = positions.get(flag.toLowerCase());
+				int[] position = FLAG_POSITIONS.get(type).get(flag.toLowerCase());
 				element[position[0]] |= 1 << position[1];
 			}
 		int v = (value == null) ? 0 : Integer.decode(value);
@@ -282,7 +294,7 @@ class StandInDevice
 		case 4:
 			out.write(0);
 			putLong(out, 0, 2);
-			out.write(kept.annotation.getBytes(StandardCharsets.ISO_8859_1), 0, kept.annotation.length());
+			putText(out, kept.annotation);
 			break;
 		default:
 			throw new Refused(ILLEGAL_REQUEST, INVALID_FIELD, "no diagnostic page " + page);
@@ -379,7 +391,7 @@ class StandInDevice
 			return out.toByteArray();
 		case 0x0f:
 			putLong(out, 0, 4);
-			out.write(kept.annotation.getBytes(StandardCharsets.ISO_8859_1), 0, kept.annotation.length());
+			putText(out, kept.annotation);
 			return out.toByteArray();
 		default:
 			throw new Refused(ILLEGAL_REQUEST, INVALID_FIELD, "no buffer " + buffer);
