@@ -1351,7 +1351,7 @@ public class JBODObj extends CJbod implements IJBODObj
 
 			String cmpStr = new String();
 			cmpStr = dev.getProductNumber();
-			if (dev.getDeviceType().equals("JBOD") && 
+			if (dev.getDeviceMode().equals("SES") && 
 			    !cmpStr.equals(JBODObj.MegatronSysObjId) && 
 			    !cmpStr.equals(JBODObj.TransformerSysObjId) && 
 			    !cmpStr.equals(JBODObj.SunliteSysObjId) &&

@@ -50,6 +50,21 @@ class CommandLineTest
 	}
 
 	@Test
+	void safteReportOfAnUnknownProductReachesTheElements() throws Exception
+	{
+		try {
+			StandIn.editDevices("safte.product=PH-SMUGGLER", "safte.product=OTHER-SAFTE");
+			String report = StandIn.runMain("localhost:" + StandIn.SAFTE);
+			assertFalse(report.contains("Failed to Start"), report);
+			assertFalse(report.contains("Short Status"));
+			assertTrue(report.contains("Fan <F2> Status:2"));
+			assertTrue(report.contains("SysObjectId:"));
+		} finally {
+			StandIn.restoreDevices();
+		}
+	}
+
+	@Test
 	void diskReportShowsCapacityDefectsAndLogPages() throws Exception
 	{
 		String report = StandIn.runMain("localhost:" + StandIn.DISK);
