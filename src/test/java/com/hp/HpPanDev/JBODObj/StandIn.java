@@ -49,6 +49,7 @@ final class StandIn
 	/** Replaces one line of the served devices file; the device sees it at its next open. */
 	static void editDevices(String line, String replacement) throws Exception
 	{
+		agent();
 		String text = Files.readString(devicesFile);
 		if (!text.contains(line))
 			throw new IllegalArgumentException(line);
