@@ -46,10 +46,13 @@ class DeviceStatus {
 			// Page 0 and page 4 are read once here, so drive data taken from page 4 is fixed at
 			// construction time. Only page 1 is re-read by readStatus.
 			cbridge.open();
-			cbridge.readBuffer(saftePage0);
-			saftePage4 = cbridge.new SAFTEPage4(saftePage0);
-			cbridge.readBuffer(saftePage4);
-			cbridge.close();
+			try {
+				cbridge.readBuffer(saftePage0);
+				saftePage4 = cbridge.new SAFTEPage4(saftePage0);
+				cbridge.readBuffer(saftePage4);
+			} finally {
+				cbridge.close();
+			}
 
 			// Page 1 is built from the page 0 just read. Its status buffer is not filled until
 			// readStatus runs.
@@ -72,12 +75,15 @@ class DeviceStatus {
 	void readStatus() throws DeviceException, RemoteException {
 		/* open the device and get device status */
 		cbridge.open();
-		if (deviceMode.equals("SES")) { // retrieve status values for the device
-			cbridge.receiveDiag(diagPage2);
-		} else if (deviceMode.equals("SAF-TE")) {
-			cbridge.readBuffer(saftePage1);
+		try {
+			if (deviceMode.equals("SES")) { // retrieve status values for the device
+				cbridge.receiveDiag(diagPage2);
+			} else if (deviceMode.equals("SAF-TE")) {
+				cbridge.readBuffer(saftePage1);
+			}
+		} finally {
+			cbridge.close();
 		}
-		cbridge.close();
 	}
 
 	/**

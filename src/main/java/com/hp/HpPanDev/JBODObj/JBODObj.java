@@ -96,52 +96,59 @@ public class JBODObj extends CJbod implements IJBODObj
     public void init() throws RemoteException, DeviceException
     {
 		cbridge.open();
-		cbridge.inquiry( stdInquiryPage );
-		cbridge.inquiry( unitSerialPage );
-		cbridge.inquiry( deviceIDPage );
-		// This is set once the three inquiry pages are filled and before the mode-specific pages
-		// are read. From then on getDeviceType skips its lazy init, and getDeviceMode already has
-		// PerDev.
-		initCalled = true;
-		maxBufferSize = cbridge.getMaxBufferSize();
+		try {
+			cbridge.inquiry( stdInquiryPage );
+			cbridge.inquiry( unitSerialPage );
+			cbridge.inquiry( deviceIDPage );
+			// This is set once the three inquiry pages are filled and before the mode-specific pages
+			// are read. From then on getDeviceType skips its lazy init, and getDeviceMode already has
+			// PerDev.
+			initCalled = true;
+			maxBufferSize = cbridge.getMaxBufferSize();
 		
-		// Only SES and SAF-TE devices get diagnostic pages and a drive count. For any other mode
-		// numDrives stays 0 and the diagnostic page objects stay null.
-		if (getDeviceMode().equals("SES"))
-		{
-			// These pages are accessible after Inquiry
-	 		diagPage0 = cbridge.new DiagPage0();
-	  		diagPage1 = cbridge.new DiagPage1();
-            diagPage4 = cbridge.new DiagPage4();
-            diagPage8 = cbridge.new DiagPage8();
+			// Only SES and SAF-TE devices get diagnostic pages and a drive count. For any other mode
+			// numDrives stays 0 and the diagnostic page objects stay null.
+			if (getDeviceMode().equals("SES"))
+			{
+				// These pages are accessible after Inquiry
+				diagPage0 = cbridge.new DiagPage0();
+				diagPage1 = cbridge.new DiagPage1();
+				diagPage4 = cbridge.new DiagPage4();
+				diagPage8 = cbridge.new DiagPage8();
 
-			// diagPage2 is built from diagPage1, so page 1 must be received before page 2 is
-			// constructed.
-			cbridge.receiveDiag( diagPage1 );
-			diagPage2 = cbridge.new DiagPage2( diagPage1 );
-			diagnosticPage2 = new DiagnosticPage2(this, diagPage2);
-			diagnosticPage8 = new DiagnosticPage8(this, diagPage8);
-			numDrives = diagPage1.NumDriveElems;
-			setEnclosureID(stdInquiryPage.EnclosureID);
+				// diagPage2 is built from diagPage1, so page 1 must be received before page 2 is
+				// constructed.
+				cbridge.receiveDiag( diagPage1 );
+				diagPage2 = cbridge.new DiagPage2( diagPage1 );
+				diagnosticPage2 = new DiagnosticPage2(this, diagPage2);
+				diagnosticPage8 = new DiagnosticPage8(this, diagPage8);
+				numDrives = diagPage1.NumDriveElems;
+				setEnclosureID(stdInquiryPage.EnclosureID);
+			}
+			else if (getDeviceMode().equals("SAF-TE"))
+			{
+				// These pages are accessible after Inquiry
+				saftePage0 = cbridge.new SAFTEPage0();
+				safteAlias = cbridge.new SAFTEAlias();
+				// SAFTEPage4 and SAFTEPage1 are sized from page 0, so page 0 must be read first. Page
+				// 4 is also read here, while page 1 is only read later by queryDeviceDataStatus.
+				cbridge.readBuffer( saftePage0 );
+				saftePage4 = cbridge.new SAFTEPage4( saftePage0 );
+				cbridge.readBuffer( saftePage4 );
+				saftePage1 = cbridge.new SAFTEPage1( saftePage0 );
+				diagnosticPage2 = new DiagnosticPage2(this, saftePage1, saftePage4);
+				numDrives = saftePage0.NumDeviceSlots;
+				setEnclosureID(stdInquiryPage.EnclosureID);
+			}
+		} catch (RemoteException | DeviceException e) {
+			// A failed init is run again by the next getter that needs it.
+			initCalled = false;
+			throw e;
+		} finally {
+			// init leaves the device closed, even when it fails; other queries expect the caller
+			// to wrap them in open and close.
+			cbridge.close();
 		}
-		else if (getDeviceMode().equals("SAF-TE"))
-		{
-			// These pages are accessible after Inquiry
-	 		saftePage0 = cbridge.new SAFTEPage0();
-	  		safteAlias = cbridge.new SAFTEAlias();
-			// SAFTEPage4 and SAFTEPage1 are sized from page 0, so page 0 must be read first. Page
-			// 4 is also read here, while page 1 is only read later by queryDeviceDataStatus.
-			cbridge.readBuffer( saftePage0 );
-			saftePage4 = cbridge.new SAFTEPage4( saftePage0 );
-			cbridge.readBuffer( saftePage4 );
-			saftePage1 = cbridge.new SAFTEPage1( saftePage0 );
-			diagnosticPage2 = new DiagnosticPage2(this, saftePage1, saftePage4);
-			numDrives = saftePage0.NumDeviceSlots;
-			setEnclosureID(stdInquiryPage.EnclosureID);
-		}
-		// init leaves the device closed; other queries expect the caller to wrap them in open and
-		// close.
-		cbridge.close();
     }
 
     /**
@@ -669,9 +676,12 @@ public class JBODObj extends CJbod implements IJBODObj
 		{
 			this.init();
 			this.open();
-			this.queryDeviceDataIdentity ();
-			this.queryDeviceDataAnnotate();
-			this.close();
+			try {
+				this.queryDeviceDataIdentity ();
+				this.queryDeviceDataAnnotate();
+			} finally {
+				this.close();
+			}
 		}
 	
 		if (getDeviceMode().equals("SES") || getDeviceMode().equals("SAF-TE"))
@@ -1097,8 +1107,11 @@ public class JBODObj extends CJbod implements IJBODObj
 			// The status is re-read from the device on every call before it is mapped, so the
 			// result reflects the current enclosure state.
 			open();
-			queryDeviceDataStatus();
-			close();
+			try {
+				queryDeviceDataStatus();
+			} finally {
+				close();
+			}
 			// Map the enclosure status bits to a device state code
 			int status = diagnosticPage2.getStatus();
 			// Lower bits are tested first, so the lowest set bit decides the result. Status 0 or

@@ -2,6 +2,8 @@ package com.hp.HpPanDev.JBODObj;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.hp.HpPanDev.SanDevice.DeviceException;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -21,6 +23,22 @@ class EnclosureStatusControlTest
 		assertEquals(5, safte.getStatus());                            // a fan malfunctions
 		assertEquals("SPLIT", safte.getDeviceBusMode());
 		assertEquals("SCSI", safte.getDeviceInterface());
+	}
+
+	@Test
+	void failedInitLeavesTheDeviceClosedAndRunsAgain() throws Exception
+	{
+		StandIn.failNext(1, 2, cdb -> cdb[0] == 0x1c && cdb[2] == 1); // page 1 refused once
+		try {
+			JBODObj fcJbod = StandIn.device(StandIn.FC_JBOD);
+			assertThrows(DeviceException.class, fcJbod::init);
+			// only a device opened again reads the changed devices file
+			StandIn.editDevices("fcjbod.fan=ok@2,ok@2", "fcjbod.fan=ok@2,critical:fail@0");
+			assertEquals(5, fcJbod.getStatus());
+		} finally {
+			StandIn.serveAll();
+			StandIn.restoreDevices();
+		}
 	}
 
 	@Test

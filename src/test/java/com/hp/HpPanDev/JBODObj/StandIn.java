@@ -2,15 +2,23 @@ package com.hp.HpPanDev.JBODObj;
 
 import com.hp.HpPanDev.SanDevice.CTarget;
 import com.hp.PanUtils.JCoreLogon;
+import com.hp.sanmgr.hostagent.JibAccess;
 import com.hp.sanmgr.hostagent.StandInHostAgent;
 
 import java.io.File;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.rmi.Remote;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * The stand-in host agent in the test JVM, started once, serving copies of the sample devices file
@@ -54,6 +62,38 @@ final class StandIn
 		if (!text.contains(line))
 			throw new IllegalArgumentException(line);
 		Files.writeString(devicesFile, text.replace(line, replacement));
+	}
+
+	/**
+	 * Binds, for the devices that connect from now on, a gateway that answers the next `times`
+	 * commands whose CDB `which` matches with `status` (-1 a failed management path, 2 a check
+	 * condition) instead of serving them; the stand-in's gateway serves the rest. serveAll()
+	 * binds the stand-in again.
+	 */
+	static void failNext(int times, int status, Predicate<byte[]> which) throws Exception
+	{
+		JibAccess served = agent().gateway;
+		int[] left = { times };
+		InvocationHandler handler = (proxy, method, args) -> {
+			if (method.getName().equals("scsi") && left[0] > 0 && which.test((byte[]) args[1])) {
+				left[0]--;
+				return status;
+			}
+			try {
+				return method.invoke(served, args);
+			} catch (InvocationTargetException e) {
+				throw e.getCause();
+			}
+		};
+		Remote failing = (Remote) Proxy.newProxyInstance(JibAccess.class.getClassLoader(),
+			new Class<?>[] { JibAccess.class }, handler);
+		LocateRegistry.getRegistry(JCoreLogon.getRegistryPort()).rebind("ScsiGateway",
+			UnicastRemoteObject.exportObject(failing, 0));
+	}
+
+	static void serveAll() throws Exception
+	{
+		LocateRegistry.getRegistry(JCoreLogon.getRegistryPort()).rebind("ScsiGateway", agent().gateway);
 	}
 
 	static JBODObj device(String path) throws Exception
