@@ -2522,6 +2522,10 @@ public class CBridge {
         // therefore 3 attempts even if scsiErrorCheck asked for more through its own counters.
         rCount++;
         } while (RetryRequest && (rCount < 3)); // end do while
+        // A retry still requested after the last attempt is the same gateway error as for a write.
+        if (RetryRequest) {
+          throw new DeviceException(3, 7, msg.getStr("scsiGatewayError", Device));
+        }
       }
       catch (DeviceException de) {
         // Every DeviceException, including those built in scsiErrorCheck, is wrapped again with
@@ -2584,9 +2588,10 @@ public class CBridge {
       }  // end do
       while (RetryRequest && (rCount < 3));
 
-      // This check is only in the write branch. When the retries run out, the handle is closed and
-      // a gateway error is raised, and the catch below wraps that error again.
-      if (rCount >= 3) {
+      // When the retries run out with a retry still requested, the handle is closed and a gateway
+      // error is raised, and the catch below wraps that error again. A third attempt that
+      // succeeded is not an error.
+      if (RetryRequest) {
     	  GTrace.trace(this, 1073741823, "Breaking out - retrycount >= 3");
     	  try {
     		  close();

@@ -82,4 +82,23 @@ class EnclosureStatusControlTest
 		assertTrue(log.get(2).endsWith("slot operation slot 2 identify 1 insert 0 activate 0"));
 		assertTrue(log.get(3).endsWith("slot operation slot 3 identify 0 insert 0 activate 0"));
 	}
+
+	@Test
+	void controlSentOnTheThirdPathAfterTwoFailedOnesSucceeds() throws Exception
+	{
+		StandIn.failNext(2, -1, cdb -> cdb[0] == 0x1d);
+		try {
+			JBODObj ses = StandIn.device(StandIn.SES);
+			ses.init();
+			ses.open();
+			ses.queryDeviceDataStatus();
+			int from = StandIn.logSize();
+			assertEquals(0, ses.writeDeviceDataControl());
+			ses.close();
+			List<String> log = StandIn.logSince(from); // the new path's TUR, then the page
+			assertTrue(log.get(log.size() - 1).contains("SEND DIAGNOSTIC page 0x02"), log.toString());
+		} finally {
+			StandIn.serveAll();
+		}
+	}
 }
