@@ -1317,9 +1317,9 @@ public class CBridge {
       byte[] buff = new byte[256];
 
       buff[0] = 0x4;     // Set PageCode to 0x4
-      // Byte 3 is the low byte of the page length. 0xFF matches the 256-byte buffer less the
-      // 4-byte header, rounded down by one.
-      buff[3] = (byte)0xFF;
+      // Byte 3 is the low byte of the page length: the 252 bytes of the 256-byte buffer that
+      // follow the 4-byte header.
+      buff[3] = (byte)0xFC;
 
       CBitOps.setString( Annotate, buff, 4, 250);
 

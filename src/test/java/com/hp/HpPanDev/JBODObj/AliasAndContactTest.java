@@ -45,7 +45,11 @@ class AliasAndContactTest
 			assertEquals(COMMON.getStr("aliasNameInUse"), taken.getMessage());
 			assertEquals("lab-shelf-1", ses.getCaption());
 
+			int from = StandIn.logSize();
 			rename(ses, "lab-shelf-9");
+			// page 4: code, reserved, then the length of the 252 bytes that follow the header
+			String sent = StandIn.logSince(from).get(0);
+			assertTrue(sent.contains("page 0x04 annotation \"lab-shelf-9\" out 256 bytes 040000fc"), sent);
 			rename(safte, "bench-scsi");
 			assertEquals("lab-shelf-9", StandIn.agent().database.getUidLunIndexField(uid, 0, "alias"));
 			assertEquals("lab-shelf-9", StandIn.agent().database.getUidLunIndexField(uid, 1, "alias"));
