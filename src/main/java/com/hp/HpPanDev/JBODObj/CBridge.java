@@ -202,6 +202,11 @@ public class CBridge {
       }
     }
     catch (Exception e) {
+      // A handle still open here, when the error query itself failed, is released first.
+      if (handle != -1) {
+        handleCount++;
+        close();
+      }
       handle = -1;
       throw new DeviceException(2, 4, msg.getStr("openHandleError", Device));
     }
@@ -399,6 +404,8 @@ public class CBridge {
     } catch (Exception e) {
     	GTrace.trace(this, 1073741823, "ReachableTarget: Exception on this path " + e.getMessage());
     	e.printStackTrace();
+    	// As for a path that fails its TUR, the handle opened on it is closed before the next one.
+    	close();
     }
 	  }
   }
@@ -1858,30 +1865,30 @@ public class CBridge {
 
       Valid = CBitOps.getBol(buff,0, 7);
       if (buff.length > 2) {
-        SenseKey = CBitOps.getInt(buff,2, 7, 2, 0);
+        SenseKey = CBitOps.getInt(buff,2, 3, 2, 0);
       }
-      if (buff.length >= 6) {
+      if (buff.length > 6) {
         InfoBytes = CBitOps.getInt(buff,3,7, 6, 0);
       }
-      if (buff.length >= 11) {
+      if (buff.length > 11) {
         CmdSpec = CBitOps.getInt(buff,8,7, 11, 0);
       }
-      if (buff.length >= 12) {
+      if (buff.length > 12) {
         SenseCode = CBitOps.getInt(buff,12, 7, 12, 0);
       }
-      if (buff.length >= 13) {
+      if (buff.length > 13) {
         SenseCodeQ = CBitOps.getInt(buff,13, 7, 13, 0);
       }
-      if (buff.length >= 14) {
+      if (buff.length > 14) {
         FRU = CBitOps.getInt(buff,14, 7, 14, 0);
       }
-      if (buff.length >= 17) {
+      if (buff.length > 17) {
         SenseSpec = CBitOps.getInt(buff,15,7, 17, 0);
       }
-      if (buff.length >= 21) {
+      if (buff.length > 21) {
         IntErrCodes = CBitOps.getInt(buff,18,7, 21, 0);      
       }
-      if (buff.length >= 27) {
+      if (buff.length > 27) {
         DriveSense = CBitOps.getLong(buff,22,27);
       }
     }

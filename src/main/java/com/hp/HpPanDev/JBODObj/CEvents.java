@@ -181,8 +181,9 @@ public class CEvents implements Event {
 
 			// read status
 			if (dev.getType().equals("Jbod")) {
-				oldStatus = new DeviceStatus(dev);
-				oldStatus.readStatus();
+				DeviceStatus firstStatus = new DeviceStatus(dev);
+				firstStatus.readStatus();
+				oldStatus = firstStatus;
 				//
 				// This is the first time through...
 				// If the status is not ok, we will have some events...
