@@ -1705,7 +1705,7 @@ public class CBridge {
     Buff = sendCmd(Cdb, Read, null, HeadLen, (short)0);
 
 
-    Length   = (int)(Buff[0]<<8) | (int)(Buff[1]&0xFF);
+    Length   = (Buff[0]<<8) | (Buff[1]&0xFF);
     Length   += HeadLen;
 
     Cdb[7] = (byte)(Length>>8);

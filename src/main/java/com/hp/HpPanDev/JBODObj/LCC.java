@@ -85,10 +85,9 @@ public class LCC extends UnicastRemoteObject implements ILCC {
 		// -99 signals an unknown mode; SAF-TE always reports 0.
 		if(deviceMode.equals("SES"))
 			return diagPage2.LCC[Index].Common.StatusCode;
-		else if(deviceMode.equals("SAF-TE")) {
-			DiagnosticPage2 diagnosticPage2 = device.diagnosticPage2;
+		else if(deviceMode.equals("SAF-TE"))
 			return 0;
-		}else
+		else
 			return -99;
 	}
 

@@ -83,8 +83,6 @@ implements IVoltage
 		}
 		else if ( deviceMode.equals("SAF-TE" ))
 		{
-			DiagnosticPage2 P2 = device.diagnosticPage2;
-			
 			return 0;
 		}
 		else
@@ -167,7 +165,7 @@ implements IVoltage
 	{
 		if( deviceMode.equals("SES") ) {
 			// The raw reading is scaled by 0.01, so a stored value of 1200 gives 12.0.
-			return (double)(diagPage2.Voltage[Index].VoltageACRMS * 0.01);
+			return diagPage2.Voltage[Index].VoltageACRMS * 0.01;
 		}
 		else if ( deviceMode.equals("SAF-TE") ) {
 			
