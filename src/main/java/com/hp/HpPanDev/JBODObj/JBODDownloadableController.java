@@ -56,7 +56,7 @@ public class JBODDownloadableController
 	public void doDownload()
 	{
 		// mark download as running
-		grossStatus = 0;
+		grossStatus = IN_PROGRESS;
 		// Returns at once; callers poll the download status, which becomes 1 only after every
 		// write succeeds.
 		Thread dlThread = new Thread(this);
@@ -74,7 +74,7 @@ public class JBODDownloadableController
 			msg.getStr("previousRevision", firmwareRevision));
 
 		// initialize progress
-		grossStatus = 0;
+		grossStatus = IN_PROGRESS;
 
 		// download
 		try {
@@ -129,6 +129,6 @@ public class JBODDownloadableController
 		}
 
 		// completed successfully
-		grossStatus = 1;
+		grossStatus = COMPLETED;
 	}
 }

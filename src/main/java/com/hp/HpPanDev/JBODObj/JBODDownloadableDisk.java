@@ -36,7 +36,7 @@ public class JBODDownloadableDisk extends JBODDownloadableFru implements IJBODDo
 	/*================================= Methods ===========================*/
     public void doDownload()
 	{
-		grossStatus = 0;
+		grossStatus = IN_PROGRESS;
 		Thread dlThread = new Thread( this );
 		dlThread.start();
 		return;
@@ -46,7 +46,7 @@ public class JBODDownloadableDisk extends JBODDownloadableFru implements IJBODDo
 	{
 		progressArray.addElement( msg.getStr( "performDownload", productId ) );
 		progressArray.addElement( msg.getStr( "previousRevision", firmwareRevision ) );
-		grossStatus = 0;
+		grossStatus = IN_PROGRESS;
 		try
 		{
 			byte[] xferBuffer;
@@ -105,7 +105,7 @@ public class JBODDownloadableDisk extends JBODDownloadableFru implements IJBODDo
 		}
 		
 		progressArray.addElement( msg.getStr( "currentRevision", firmwareRevision ) );
-		grossStatus = 1;
+		grossStatus = COMPLETED;
 	
 	}
 }
