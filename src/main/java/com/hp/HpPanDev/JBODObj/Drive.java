@@ -79,8 +79,8 @@ public class Drive extends UnicastRemoteObject implements IDrive {
 			// SAF-TE has no per-element status code, so the installed flag is mapped to 1 when
 			// present and 5 otherwise; callers comparing against SES codes depend on these two
 			// values.
-			if (saftePage4.Drive[Index].Installed) return 1;
-			else return 5;
+			if (saftePage4.Drive[Index].Installed) return DiagnosticPage2.SC_OK;
+			else return DiagnosticPage2.SC_NOT_INSTALLED;
 		}
 		
 		// A device mode other than "SES" or "SAF-TE" yields -99, which lets callers tell an

@@ -86,7 +86,7 @@ public class LCC extends UnicastRemoteObject implements ILCC {
 		if(deviceMode.equals("SES"))
 			return diagPage2.LCC[Index].Common.StatusCode;
 		else if(deviceMode.equals("SAF-TE"))
-			return 0;
+			return DiagnosticPage2.SC_UNSUPPORTED;
 		else
 			return -99;
 	}

@@ -45,7 +45,7 @@ public class Port extends UnicastRemoteObject implements IPort {
 		if (deviceMode.equals("SES"))
 			return diagPage2.Port[Index].Common.StatusCode;
 		else if (deviceMode.equals("SAF-TE"))
-			return 0;
+			return DiagnosticPage2.SC_UNSUPPORTED;
 		return -99;
 	}
 

@@ -83,7 +83,7 @@ implements IVoltage
 		}
 		else if ( deviceMode.equals("SAF-TE" ))
 		{
-			return 0;
+			return DiagnosticPage2.SC_UNSUPPORTED;
 		}
 		else
 		{
