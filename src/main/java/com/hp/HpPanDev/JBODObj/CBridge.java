@@ -363,7 +363,7 @@ public class CBridge {
 	    // Retry the TUR while the device reports a unit attention (power on / reset).
 	    while ((RetryCount < 3) &&
 	           (err == 2)) {
-	      err = ja.scsi(handle, Cdb, Cdb.length, 1, null, 0, 2);
+	      err = ja.scsi(handle, Cdb, Cdb.length, 1, null, 0, JibAccess.IO_NO_DATA);
 
 	      if (err == 2) {
 	        ReqSenseData Data = new ReqSenseData();
@@ -2485,11 +2485,11 @@ public class CBridge {
     GTrace.trace(this, 1024, "CDB: ", Cdb);
 
     int rCount = 0;
-    if (Cmd == 0) {
+    if (Cmd == Read) {
       rCount = 0;
     	  try { do {
           RetryRequest = false;
-          status = ja.scsi(handle, Cdb, LenCdb, Timeout, null, BufLen, 1);
+          status = ja.scsi(handle, Cdb, LenCdb, Timeout, null, BufLen, JibAccess.IO_READ);
 
           switch (status) {
           case 0:
@@ -2560,11 +2560,11 @@ public class CBridge {
             // A transfer length of zero selects mode 2 (no data); any other length selects mode 0
             // (write). For a no-data command CdbData is passed unchanged and may be null.
             status = ja.scsi(handle, Cdb, LenCdb, Timeout,
-                             CdbData, BufLen, 2);
+                             CdbData, BufLen, JibAccess.IO_NO_DATA);
           } else {
             GTrace.trace(this, 1073741823, "Sending in IO_WRITE mode");
             status = ja.scsi(handle, Cdb, LenCdb, Timeout,
-                      CdbData, BufLen, 0);
+                      CdbData, BufLen, JibAccess.IO_WRITE);
           }
           switch (status ) {
           case 0:

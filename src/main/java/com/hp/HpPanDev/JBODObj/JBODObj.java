@@ -642,7 +642,7 @@ public class JBODObj extends CJbod implements IJBODObj
 	public String getWWNamePort() throws RemoteException
 	{
 		// Only identifier type 3 is returned as a port WWN; every other type yields "".
-		if (deviceIDPage.ID_type == 3)
+		if (deviceIDPage.ID_type == CBridge.Inquiry83.WWN)
 		{
 			return deviceIDPage.ID;
 		}
@@ -771,9 +771,9 @@ public class JBODObj extends CJbod implements IJBODObj
 		// For identifier types 1, 2 and 3 the device ID page value is used. An enclosure whose ID
 		// equals its node ID falls back to the concatenated vendor, product and serial name, so
 		// its port ID differs from its node ID.
-		if ( (deviceIDPage.ID_type == 3) ||
-				 (deviceIDPage.ID_type == 2) ||
-				 (deviceIDPage.ID_type == 1) )
+		if ( (deviceIDPage.ID_type == CBridge.Inquiry83.WWN) ||
+				 (deviceIDPage.ID_type == CBridge.Inquiry83.IEEE_EUID) ||
+				 (deviceIDPage.ID_type == CBridge.Inquiry83.CONCAT_STRING) )
 	{
 		if ( getDeviceType().equals("JBOD") &&
 		     deviceIDPage.ID.equals(getNodeUniqueID()) )
@@ -1121,19 +1121,19 @@ public class JBODObj extends CJbod implements IJBODObj
 			if (status == 0)
 				return 1;
 			else
-			if ( (status&1) == 1 )
+			if ( (status&DiagnosticPage2.GET_STATUS_MSK_UNRECOVERABLE) == DiagnosticPage2.GET_STATUS_MSK_UNRECOVERABLE )
 				return 5;
 			else 
-			if ( (status&2) == 2)
+			if ( (status&DiagnosticPage2.GET_STATUS_MSK_CRITICAL) == DiagnosticPage2.GET_STATUS_MSK_CRITICAL )
 				return 5;
 			else 
-			if ( (status&4) == 4)
+			if ( (status&DiagnosticPage2.GET_STATUS_MSK_NON_CRITICAL) == DiagnosticPage2.GET_STATUS_MSK_NON_CRITICAL )
 				return 2;
 			else
-			if ( (status&8) == 8)
+			if ( (status&DiagnosticPage2.GET_STATUS_MSK_INFORMATION) == DiagnosticPage2.GET_STATUS_MSK_INFORMATION )
 				return 2;
 			else 
-			if ( (status&0x10) == 0x10)
+			if ( (status&DiagnosticPage2.GET_STATUS_MSK_INVALID_OP) == DiagnosticPage2.GET_STATUS_MSK_INVALID_OP )
 				return 1;
 			else 
 				return 0;
