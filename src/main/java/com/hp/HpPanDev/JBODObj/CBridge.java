@@ -193,16 +193,13 @@ public class CBridge {
    {
       // The handle is kept only if the gateway reports no error for it.
       if (0 != ja.getLastError(handle)) {
-    	  // The count is raised first so that the decrement in close() reaches zero and actually
-    	  // releases the gateway handle.
-    	  handleCount++;
-          close();
-          
    		      throw new DeviceException(2, 4, msg.getStr("openingDeviceError", Device));
       }
     }
     catch (Exception e) {
-      // A handle still open here, when the error query itself failed, is released first.
+      // The handle, whether the gateway reported an error for it or the error query itself failed,
+      // is released first. The count is raised first so that the decrement in close() reaches zero
+      // and actually releases the gateway handle.
       if (handle != -1) {
         handleCount++;
         close();
